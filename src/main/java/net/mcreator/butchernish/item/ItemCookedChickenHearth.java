@@ -1,0 +1,29 @@
+package net.mcreator.butchernish.item;
+
+import net.mcreator.butchernish.ElementsButcherNish;
+import net.mcreator.butchernish.creativetab.TabButchNishFood;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsButcherNish.ModElement.Tag public class ItemCookedChickenHearth extends ElementsButcherNish.ModElement {
+	@GameRegistry.ObjectHolder("butchernish:cookedchickenhearth") public static final Item block = null;
+	public ItemCookedChickenHearth(ElementsButcherNish instance) {
+		super(instance, 141);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new ItemFood(5, 0.3f, false).func_77655_b("cookedchickenhearth").setRegistryName("cookedchickenhearth").func_77637_a(TabButchNishFood.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("butchernish:cookedchickenhearth", "inventory"));
+	}
+}

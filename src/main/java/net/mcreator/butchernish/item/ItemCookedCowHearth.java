@@ -1,0 +1,29 @@
+package net.mcreator.butchernish.item;
+
+import net.mcreator.butchernish.ElementsButcherNish;
+import net.mcreator.butchernish.creativetab.TabButchNishFood;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsButcherNish.ModElement.Tag public class ItemCookedCowHearth extends ElementsButcherNish.ModElement {
+	@GameRegistry.ObjectHolder("butchernish:cookedcowhearth") public static final Item block = null;
+	public ItemCookedCowHearth(ElementsButcherNish instance) {
+		super(instance, 147);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new ItemFood(5, 0.3f, false).func_77655_b("cookedcowhearth").setRegistryName("cookedcowhearth").func_77637_a(TabButchNishFood.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("butchernish:cookedcowhearth", "inventory"));
+	}
+}
