@@ -16,7 +16,6 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	protected boolean field_70178_ae;
 	protected final Random field_70146_Z = new Random();
-	private boolean silent;
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -34,11 +33,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean s) {
-		silent = s;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_70071_h_() {

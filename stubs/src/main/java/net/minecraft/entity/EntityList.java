@@ -5,11 +5,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class EntityList {
 	public static class EntityEggInfo {
-		public final ResourceLocation field_75613_a;
 		public final int field_75611_b, field_75610_a;
 
 		public EntityEggInfo(ResourceLocation id, int primary, int secondary) {
-			field_75613_a = id;
 			field_75611_b = primary;
 			field_75610_a = secondary;
 		}

@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg;
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -23,11 +22,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean b) {
-		noAI = b;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	protected Item func_146068_u() {

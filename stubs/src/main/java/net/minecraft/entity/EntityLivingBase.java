@@ -85,10 +85,6 @@ public abstract class EntityLivingBase extends Entity {
 		}
 	}
 
-	public ItemStack func_184607_cu() {
-		return active;
-	}
-
 	public boolean func_184587_cr() {
 		return !active.func_190926_b();
 	}
@@ -101,10 +97,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70690_d(PotionEffect e) {
 		effects.put(e.func_188419_a(), e);
-	}
-
-	public boolean func_70644_a(Potion p) {
-		return effects.containsKey(p);
 	}
 
 	public PotionEffect func_70660_b(Potion p) {

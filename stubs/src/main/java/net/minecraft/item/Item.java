@@ -15,17 +15,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static final Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private boolean full3D;
-	private String name;
 	private CreativeTabs tab;
 
 	public Item func_77655_b(String n) {
-		name = n;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + name;
 	}
 
 	public Item func_77637_a(CreativeTabs t) {
@@ -56,12 +49,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77664_n() {
-		full3D = true;
 		return this;
-	}
-
-	public boolean func_77662_d() {
-		return full3D;
 	}
 
 	public void func_77615_a(ItemStack stack, World world, EntityLivingBase user, int timeLeft) {
@@ -91,15 +79,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public static class ToolMaterial {
-		private final int harvestLevel, maxUses, enchantability;
-		private final float efficiency, damage;
+		private final int harvestLevel, maxUses;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77996_d() {
@@ -108,18 +92,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int func_77997_a() {
 			return maxUses;
-		}
-
-		public float func_77998_b() {
-			return efficiency;
-		}
-
-		public float func_78000_c() {
-			return damage;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 	}
 }

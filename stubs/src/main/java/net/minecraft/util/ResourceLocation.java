@@ -20,10 +20,6 @@ public class ResourceLocation {
 		return field_110626_a;
 	}
 
-	public String func_110623_a() {
-		return field_110625_b;
-	}
-
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation && toString().equals(((ResourceLocation) o).toString());
 	}

@@ -5,14 +5,7 @@ import net.minecraft.util.registry.RegistryNamespaced;
 
 public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
-	private final ResourceLocation field_187506_b;
-
 	public SoundEvent(ResourceLocation name) {
-		field_187506_b = name;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
 	}
 
 	static {

@@ -8,7 +8,7 @@ import net.minecraft.util.*;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
-	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	protected final FoodStats field_71100_bB = new FoodStats();
 
 	public EntityPlayer(World world) {

@@ -6,16 +6,6 @@ import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
-	public EntityPlayer field_70458_d;
-
-	public InventoryPlayer(EntityPlayer player) {
-		field_70458_d = player;
-	}
-
-	public ItemStack func_70301_a(int slot) {
-		return field_70462_a.get(slot);
-	}
-
 	// Merges into same-item stacks, then empty slots; the given stack shrinks by what was placed.
 	public boolean func_70441_a(ItemStack stack) {
 		if (stack.func_190926_b())

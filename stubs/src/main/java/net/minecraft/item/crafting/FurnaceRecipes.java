@@ -13,10 +13,6 @@ public class FurnaceRecipes {
 		return INSTANCE;
 	}
 
-	public void func_151396_a(Item in, ItemStack out, float exp) {
-		func_151394_a(new ItemStack(in, 1), out, exp);
-	}
-
 	public void func_151394_a(ItemStack in, ItemStack out, float exp) {
 		recipes.put(in, out);
 		xp.put(out, exp);
@@ -29,13 +25,9 @@ public class FurnaceRecipes {
 		return ItemStack.field_190927_a;
 	}
 
-	// Looks the stack up as a result (as vanilla does), then as an input.
-	public float func_151398_b(ItemStack stack) {
-		for (Map.Entry<ItemStack, Float> e : xp.entrySet())
-			if (e.getKey().func_77973_b() == stack.func_77973_b())
-				return e.getValue();
-		ItemStack out = func_151395_a(stack);
-		return out.func_190926_b() ? 0.0F : xp.get(out);
+	// The experience of smelting the given input.
+	public float func_151398_b(ItemStack in) {
+		return xp.getOrDefault(func_151395_a(in), 0.0F);
 	}
 
 	public Map<ItemStack, ItemStack> func_77599_b() {

@@ -21,10 +21,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return null;
 	}
 
-	public Set<K> func_148742_b() {
-		return map.keySet();
-	}
-
 	public Iterator<V> iterator() {
 		return map.values().iterator();
 	}

@@ -75,13 +75,6 @@ public class Loader {
 
 	private Loader(Side side, File file) throws Exception {
 		this.side = side;
-		MinecraftForge.EVENT_BUS.handlers.clear();
-		ITEMS.getValuesCollection().clear();
-		ENTITIES.getValuesCollection().clear();
-		RENDERERS.clear();
-		RenderingRegistry.FACTORIES.clear();
-		ModelLoader.MODELS.clear();
-		OBJLoader.INSTANCE.domains.clear();
 		ClassLoader cl = new URLClassLoader(new URL[]{file.toURI().toURL()}, Loader.class.getClassLoader());
 		List<String> names = new ArrayList<>();
 		if (file.isDirectory()) {

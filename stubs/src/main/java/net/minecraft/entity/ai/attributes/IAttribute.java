@@ -3,16 +3,10 @@ package net.minecraft.entity.ai.attributes;
 
 // A class here, an interface in the game.
 public class IAttribute {
-	private final String name;
 	private final double def;
 
 	public IAttribute(String name, double def) {
-		this.name = name;
 		this.def = def;
-	}
-
-	public String func_111108_a() {
-		return name;
 	}
 
 	public double func_111110_b() {

@@ -13,10 +13,6 @@ public class IAttributeInstance {
 		base = v;
 	}
 
-	public double func_111125_b() {
-		return base;
-	}
-
 	public double func_111126_e() {
 		return base;
 	}
