@@ -138,7 +138,7 @@ public class ServerJobsTest {
 		ItemStack stack = ItemStack.field_190927_a;
 		assertEquals(new HashSet<>(Arrays.asList("hoe")), ItemBoneHoe.block.getToolClasses(stack));
 		assertEquals(new HashSet<>(Arrays.asList("pickaxe")), ItemBonePickaxe.block.getToolClasses(stack));
-		assertEquals(new HashSet<>(Arrays.asList("spade")), ItemBoneShovel.block.getToolClasses(stack));
+		assertEquals(new HashSet<>(Arrays.asList("shovel")), ItemBoneShovel.block.getToolClasses(stack));
 		assertEquals(2, ((Item.ToolMaterial) field(ItemBoneHoe.block, "field_77843_a")).func_77996_d());
 		for (Item tool : new Item[]{ItemBoneHoe.block, ItemBonePickaxe.block, ItemBoneShovel.block})
 			assertEquals(50, tool.func_77612_l());
@@ -224,7 +224,7 @@ public class ServerJobsTest {
 		player.func_190775_a(cow, EnumHand.MAIN_HAND);
 		assertEquals(1, count(Items.field_151117_aB));
 		assertHealthAndSpeed(cow, 10, 0.3);
-		assertSpawn("plains", EnumCreatureType.AMBIENT, EntityMilkCow.EntityCustom.class, 15, 4, 10);
+		assertSpawn("plains", EnumCreatureType.CREATURE, EntityMilkCow.EntityCustom.class, 15, 4, 10);
 		assertNull(killAndGetDrop(cow));
 	}
 
@@ -242,9 +242,9 @@ public class ServerJobsTest {
 	public void duckSpawnsByRiverAndPlainsAndDropsItsCarcass() {
 		EntityDuck.EntityCustom duck = new EntityDuck.EntityCustom(world);
 		assertHealthAndSpeed(duck, 4, 0.2);
-		assertSpawn("river", EnumCreatureType.MONSTER, EntityDuck.EntityCustom.class, 5, 3, 9);
-		assertSpawn("plains", EnumCreatureType.MONSTER, EntityDuck.EntityCustom.class, 5, 3, 9);
-		assertTrue(Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")).func_76747_a(EnumCreatureType.MONSTER).isEmpty());
+		assertSpawn("river", EnumCreatureType.CREATURE, EntityDuck.EntityCustom.class, 5, 3, 9);
+		assertSpawn("plains", EnumCreatureType.CREATURE, EntityDuck.EntityCustom.class, 5, 3, 9);
+		assertTrue(Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")).func_76747_a(EnumCreatureType.CREATURE).stream().noneMatch(e -> e.field_76300_b == EntityDuck.EntityCustom.class));
 		assertSame(ItemDuckCarcass.block, killAndGetDrop(duck));
 	}
 

@@ -59,9 +59,9 @@ public class EntityDuck extends ElementsButcherNish.ModElement {
 		// A biome name that does not resolve gives null, and that null ends up in the spawn array.
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
-		// Weight 5, with groups of 3 to 9. It spawns as MONSTER, so it follows hostile spawn caps
-		// and lighting rules.
-		EntityRegistry.addSpawn(EntityCustom.class, 5, 3, 9, EnumCreatureType.MONSTER, spawnBiomes);
+		// Weight 5, with groups of 3 to 9. It spawns as CREATURE, so it counts against the passive
+		// cap.
+		EntityRegistry.addSpawn(EntityCustom.class, 5, 3, 9, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -59,8 +59,8 @@ public class EntityMilkCow extends ElementsButcherNish.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// It only spawns in plains. If that lookup failed, the array would hold a single null.
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
-		// It spawns as AMBIENT, so it counts against the ambient cap, the same one bats use.
-		EntityRegistry.addSpawn(EntityCustom.class, 15, 4, 10, EnumCreatureType.AMBIENT, spawnBiomes);
+		// It spawns as CREATURE, so it counts against the passive cap, the same one cows use.
+		EntityRegistry.addSpawn(EntityCustom.class, 15, 4, 10, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

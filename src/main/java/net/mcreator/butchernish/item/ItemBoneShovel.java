@@ -34,11 +34,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				this.field_185065_c = -3.0F;
 			}
 
-			// The tool class is "spade", not "shovel". Only the key set is returned, so the level
-			// 2 in the map is ignored.
+			// Reports "shovel" at level 2. Only the key set is returned, so the level 2 in the map
+			// is ignored.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("boneshovel").setRegistryName("boneshovel").func_77637_a(TabButcherNishItem.tab));
