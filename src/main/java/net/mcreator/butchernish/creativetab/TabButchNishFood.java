@@ -32,7 +32,7 @@ public class TabButchNishFood extends ElementsButcherNish.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon needs ItemCowCarcass.block to be registered already, or the stack holds
 				// no item.
-				return new ItemStack(ItemCowCarcass.block, (int) (1));
+				return new ItemStack(ItemCowCarcass.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

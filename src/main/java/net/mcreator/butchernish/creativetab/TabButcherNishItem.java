@@ -28,7 +28,7 @@ public class TabButcherNishItem extends ElementsButcherNish.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is one knife taken from ItemTheBleedingKnife.block.
-				return new ItemStack(ItemTheBleedingKnife.block, (int) (1));
+				return new ItemStack(ItemTheBleedingKnife.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -57,8 +57,8 @@ public class EntityDuck extends ElementsButcherNish.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// A biome name that does not resolve gives null, and that null ends up in the spawn array.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		// Weight 5, with groups of 3 to 9. It spawns as CREATURE, so it counts against the passive
 		// cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 3, 9, EnumCreatureType.CREATURE, spawnBiomes);
@@ -104,28 +104,28 @@ public class EntityDuck extends ElementsButcherNish.ModElement {
 		protected Item func_146068_u() {
 			// Building a stack and reading its item back gives the carcass item. Each death drops
 			// it.
-			return new ItemStack(ItemDuckCarcass.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDuckCarcass.block, 1).func_77973_b();
 		}
 
 		/**
 		 * Returns the sound this mob makes while it's alive.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		/**
 		 * Returns the sound this mob makes when it is hurt.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		/**
 		 * Returns the sound this mob makes on death.
 		 */
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
 		protected float func_70599_aP() {

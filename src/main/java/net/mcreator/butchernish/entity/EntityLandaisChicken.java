@@ -121,28 +121,28 @@ public class EntityLandaisChicken extends ElementsButcherNish.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemChickenCarcass.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemChickenCarcass.block, 1).func_77973_b();
 		}
 
 		/**
 		 * Returns the sound this mob makes while it's alive.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		/**
 		 * Returns the sound this mob makes when it is hurt.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		/**
 		 * Returns the sound this mob makes on death.
 		 */
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
 		protected float func_70599_aP() {

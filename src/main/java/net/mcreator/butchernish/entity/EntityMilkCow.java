@@ -58,7 +58,7 @@ public class EntityMilkCow extends ElementsButcherNish.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// It only spawns in plains. If that lookup failed, the array would hold a single null.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		// It spawns as CREATURE, so it counts against the passive cap, the same one cows use.
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 4, 10, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -108,21 +108,21 @@ public class EntityMilkCow extends ElementsButcherNish.ModElement {
 		 * Returns the sound this mob makes while it's alive.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		/**
 		 * Returns the sound this mob makes when it is hurt.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		/**
 		 * Returns the sound this mob makes on death.
 		 */
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		protected float func_70599_aP() {

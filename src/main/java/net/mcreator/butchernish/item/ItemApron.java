@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// array holds one protection value per slot, so it must keep exactly four entries.
 		// Durability factor 5, enchantability 0 and toughness 0f give a weak material.
 		ItemArmor.ArmorMaterial enumAPRON = EnumHelper.addArmorMaterial("APRON", "butchernish:apron_", 5,
-				new int[]{2, 1, 2, 1}, 0, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 1, 2, 1}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier builds its item only when the registry runs it. A HEAD, CHEST, LEGS or
 		// FEET slot must pair with the matching registry name, or the wrong holder field gets the
 		// item.

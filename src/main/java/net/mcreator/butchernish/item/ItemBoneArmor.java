@@ -33,7 +33,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// enchantability 9 make it tougher and more enchantable than the apron. The texture prefix
 		// "butchernish:bone" has no trailing underscore, unlike the apron's.
 		ItemArmor.ArmorMaterial enumBONEARMOR = EnumHelper.addArmorMaterial("BONEARMOR", "butchernish:bone", 15,
-				new int[]{1, 3, 2, 1}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{1, 3, 2, 1}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share one material instance. Changing its values changes every piece at
 		// once.
 		elements.items.add(() -> new ItemArmor(enumBONEARMOR, 0, EntityEquipmentSlot.HEAD).func_77655_b("bonearmorhelmet")

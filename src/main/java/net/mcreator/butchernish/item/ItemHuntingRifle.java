@@ -152,7 +152,7 @@ public class ItemHuntingRifle extends ElementsButcherNish.ModElement {
             // Marked critical, which adds the vanilla crit bonus and particle trail.
             entityarrow.func_70243_d(true);
             // Base damage 15, then scaled by arrow speed in the vanilla hit code.
-            entityarrow.func_70239_b((double)15);
+            entityarrow.func_70239_b(15);
             entityarrow.func_70240_a(5);
             // Each shot costs one durability, so the 100 max damage gives about 100 shots.
             itemstack.func_77972_a(1, entity);
@@ -161,7 +161,7 @@ public class ItemHuntingRifle extends ElementsButcherNish.ModElement {
             int z = (int)entity.field_70161_v;
             // Pitch is 1/(1.0..1.5) + power/2, which is roughly 2.17 to 2.5 with power 3. The null
             // player means everyone nearby hears it, including the shooter.
-            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+            world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
             // Spent bullets can never be picked up as items.
             entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
             if (!world.field_72995_K) {

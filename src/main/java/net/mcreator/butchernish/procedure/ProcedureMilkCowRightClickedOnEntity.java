@@ -25,7 +25,7 @@ public class ProcedureMilkCowRightClickedOnEntity extends ElementsButcherNish.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151117_aB, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151117_aB, 1));
 		}
 	}
 }

@@ -32,28 +32,28 @@ public class ProcedureSplitCarcassItemIsCraftedsmelted extends ElementsButcherNi
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemCowHearth.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemCowHearth.block, 1);
 			// The constructor count is overwritten here, so this value is the amount given, not
 			// the 1 above.
-			_setstack.func_190920_e((int) (1));
+			_setstack.func_190920_e(1);
 			// giveItemToPlayer drops whatever does not fit in the inventory near the player, so no
 			// item is lost.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (_setstack));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemCowLiver.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (_setstack));
+			ItemStack _setstack = new ItemStack(ItemCowLiver.block, 1);
+			_setstack.func_190920_e(2);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemBeefCasing.block, (int) (1));
-			_setstack.func_190920_e((int) (4));
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (_setstack));
+			ItemStack _setstack = new ItemStack(ItemBeefCasing.block, 1);
+			_setstack.func_190920_e(4);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemLargePieceOfBeef.block, (int) (1));
-			_setstack.func_190920_e((int) (2));
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (_setstack));
+			ItemStack _setstack = new ItemStack(ItemLargePieceOfBeef.block, 1);
+			_setstack.func_190920_e(2);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 	}
 }
