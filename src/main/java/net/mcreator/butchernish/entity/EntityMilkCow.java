@@ -134,12 +134,6 @@ public class EntityMilkCow extends ElementsButcherNish.ModElement {
 			// The parent handling runs first, and its result is thrown away.
 			super.func_184645_a(entity, hand);
 
-			// These casts truncate toward zero, so a negative coordinate such as -0.5 becomes 0
-			// and not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
 			entity.func_184586_b(hand);
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// Only the player is passed in, so the procedure gets no world, no position and no

@@ -60,11 +60,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			// x, y and z are worked out from the player position by truncating toward zero, for
-			// example -2.7 becomes -2. They are never passed on.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

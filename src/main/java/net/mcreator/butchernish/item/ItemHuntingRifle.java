@@ -5,7 +5,6 @@ import net.mcreator.butchernish.creativetab.TabButcherNishItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -103,16 +102,8 @@ public class ItemHuntingRifle extends ElementsButcherNish.ModElement {
          entity.func_85034_r(entity.func_85035_bI() - 1);
       }
 
-      /**
-       * These locals are read but never used. Only the despawn check acts.
-       */
       public void func_70071_h_() {
          super.func_70071_h_();
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
-         World world = this.field_70170_p;
-         Entity entity = this.field_70250_c;
          // Once the bullet has lodged in a block it is removed at once rather than lingering as a
          // pickable arrow.
          if (this.field_70254_i) {
