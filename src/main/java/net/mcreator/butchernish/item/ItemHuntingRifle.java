@@ -42,7 +42,7 @@ public class ItemHuntingRifle extends ElementsButcherNish.ModElement {
    @GameRegistry.ObjectHolder("butchernish:huntingrifle")
    public static final Item block = null;
    /**
-    * Kept equal to the numeric id passed to the entity builder below. Change both together.
+    * The bullet's network id, passed to the entity builder below.
     */
    public static final int ENTITYID = 9;
 
@@ -53,12 +53,12 @@ public class ItemHuntingRifle extends ElementsButcherNish.ModElement {
 
    public void initElements() {
       this.elements.items.add(() -> {
-         return (new ItemHuntingRifle.RangedItem());
+         return new RangedItem();
       });
       // Tracker range 64 blocks, updated every tick, with velocity updates, so the fast bullet
       // stays smooth on clients.
       this.elements.entities.add(() -> {
-         return EntityEntryBuilder.create().entity(ItemHuntingRifle.EntityArrowCustom.class).id(new ResourceLocation("butchernish", "entitybullethuntingrifle"), 9).name("entitybullethuntingrifle").tracker(64, 1, true).build();
+         return EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(new ResourceLocation("butchernish", "entitybullethuntingrifle"), ENTITYID).name("entitybullethuntingrifle").tracker(64, 1, true).build();
       });
    }
 
@@ -71,7 +71,7 @@ public class ItemHuntingRifle extends ElementsButcherNish.ModElement {
    public void preInit(FMLPreInitializationEvent event) {
       // The bullet is drawn as a flat sprite of the bullet item, the same way a thrown snowball is
       // drawn.
-      RenderingRegistry.registerEntityRenderingHandler(ItemHuntingRifle.EntityArrowCustom.class, (renderManager) -> {
+      RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, (renderManager) -> {
          return new RenderSnowball(renderManager, new ItemStack(ItemBullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
       });
    }
@@ -134,7 +134,7 @@ public class ItemHuntingRifle extends ElementsButcherNish.ModElement {
          if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
             EntityPlayerMP entity = (EntityPlayerMP)entityLivingBase;
             float power = 3.0F;
-            ItemHuntingRifle.EntityArrowCustom entityarrow = new ItemHuntingRifle.EntityArrowCustom(world, entity);
+            EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
             // Velocity is power * 2 = 6.0 with zero spread, so every shot goes exactly where the
             // player looks.
             entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
